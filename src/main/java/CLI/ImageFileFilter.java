@@ -96,6 +96,6 @@ public class ImageFileFilter implements FilenameFilter
     
     boolean equal( final String string1, final String string2)
     {
-    	return string1.toLowerCase().hashCode() == string2.toLowerCase().hashCode();
+    	return string1.toLowerCase().equals( string2.toLowerCase());
     }
 }

@@ -14,6 +14,7 @@ public class ImageFileFilterTest
 	{
 		// An exact name matches in any case; '*' matches all
 		assertTrue( new ImageFileFilter( "PIC.JPG").accept( directory, "pic.jpg"));
+		assertFalse( new ImageFileFilter( "a~.png").accept( directory, "b_.png"));
 		assertTrue( new ImageFileFilter( "*").accept( directory, "x.gif"));
 
 		// "*ab*", "img*" and "*.png" match case-sensitively
