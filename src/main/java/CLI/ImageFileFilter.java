@@ -40,9 +40,6 @@ public class ImageFileFilter implements FilenameFilter
     		return false;
     	}
 
-    	// Extract suffix
-    	final String suffix = name.substring( index).toLowerCase();
-    	
     	// Name filter is set: match the file name against it
     	if ( null != image_file_name)
     	{
