@@ -67,8 +67,8 @@ public class ImageFileFilter implements FilenameFilter
 	    	// "img*" accepts names starting with "img", case-sensitive.
 	    	if ( image_file_name.endsWith( ASTERISK))
 	    	{
-	    		String string = image_file_name.substring( 0, image_file_name.length() - 1);
-	    		if ( name.startsWith( string))
+	    		String prefix = image_file_name.substring( 0, image_file_name.length() - 1);
+	    		if ( name.startsWith( prefix))
 	    		{
 	    			return true;
 	    		}
@@ -77,8 +77,8 @@ public class ImageFileFilter implements FilenameFilter
 	    	// "*.png" accepts names ending in ".png", case-sensitive, so "A.PNG" is rejected.
 	    	if ( image_file_name.startsWith( ASTERISK))
 	    	{
-	    		String string = image_file_name.substring( 1);
-	    		if ( name.endsWith( string))
+	    		String suffix = image_file_name.substring( 1);
+	    		if ( name.endsWith( suffix))
 	    		{
 	    			return true;
 	    		}
